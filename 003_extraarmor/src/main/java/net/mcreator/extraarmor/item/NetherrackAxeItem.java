@@ -1,0 +1,57 @@
+package net.mcreator.extraarmor.item;
+
+import net.mcreator.extraarmor.ExtraArmorModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraArmorModElements.ModElement.Tag
+public class NetherrackAxeItem extends ExtraArmorModElements.ModElement {
+	/**
+	 * Forge fills this once netherrack_axe is registered, and it is null before that. The path
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("extra_armor:netherrack_axe")
+	public static final Item block = null;
+
+	public NetherrackAxeItem(ExtraArmorModElements instance) {
+		super(instance, 69);
+	}
+
+	@Override
+	public void initElements() {
+		// All five netherrack tools share these tier values. The axe passes 1f and -3f, the same
+		// as the shovel.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("netherrack_axe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.extraarmor.item;
+
+import net.mcreator.extraarmor.ExtraArmorModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtraArmorModElements.ModElement.Tag
+public class NetherrackPickaxeItem extends ExtraArmorModElements.ModElement {
+	/**
+	 * Forge fills this once netherrack_pickaxe is registered, and it is null before that. The path
+	 * must match setRegistryName below.
+	 */
+	@ObjectHolder("extra_armor:netherrack_pickaxe")
+	public static final Item block = null;
+
+	public NetherrackPickaxeItem(ExtraArmorModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier as the other netherrack tools. PickaxeItem takes an int 1 where the shovel and
+		// axe pass 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("netherrack_pickaxe"));
+	}
+}

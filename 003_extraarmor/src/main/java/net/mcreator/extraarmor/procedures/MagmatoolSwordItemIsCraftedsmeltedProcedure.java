@@ -1,0 +1,34 @@
+package net.mcreator.extraarmor.procedures;
+
+import java.util.Map;
+
+import net.mcreator.extraarmor.ExtraArmorModElements;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.item.ItemStack;
+
+@ExtraArmorModElements.ModElement.Tag
+public class MagmatoolSwordItemIsCraftedsmeltedProcedure extends ExtraArmorModElements.ModElement {
+	public MagmatoolSwordItemIsCraftedsmeltedProcedure(ExtraArmorModElements instance) {
+		super(instance, 20);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// An absent key logs an error, while a key mapped to null returns silently. In both cases
+		// the stack is left unchanged.
+		if (dependencies.get("itemstack") == null) {
+			if (!dependencies.containsKey("itemstack"))
+				System.err.println("Failed to load dependency itemstack for procedure MagmatoolSwordItemIsCraftedsmelted!");
+			return;
+		}
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		// All three checks read the same enchantment. A stack that already has it at any level
+		// gets none of the three; otherwise each is added at level 9.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == (float) 0)
+			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 9);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == (float) 0)
+			itemstack.func_77966_a(Enchantments.field_185303_l, (int) 9);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == (float) 0)
+			itemstack.func_77966_a(Enchantments.field_180312_n, (int) 9);
+	}
+}
