@@ -1,0 +1,37 @@
+package net.mcreator.extraarmor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class PoopKnifeItem extends SwordItem {
+	public PoopKnifeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 50;
+			}
+
+			public float m_6624_() {
+				return 2f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(Items.f_42329_);
+			}
+		}, 2, -1.8f, new Item.Properties());
+	}
+}

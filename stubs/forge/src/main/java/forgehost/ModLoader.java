@@ -1,0 +1,92 @@
+// Host (not a stand-in): the loader's part: finds the mod by META-INF/mods.toml, creates its @Mod class, registers its subscribers.
+package forgehost;
+
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class ModLoader {
+	public final String modId;
+	public final String minecraft;
+	public final List<Class<?>> classes = new ArrayList<>();
+	public final IEventBus modBus = new IEventBus();
+	public Object mod;
+
+	public ModLoader(ClassLoader loader) throws Exception {
+		URL url = loader.getResource("META-INF/mods.toml");
+		if (url == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
+		String id = null, range = null;
+		for (String table : new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8).split("\\[\\["))
+			if (table.startsWith("mods]]") && id == null)
+				id = value(table, "modId");
+			else if (table.startsWith("dependencies." + id + "]]") && "minecraft".equals(value(table, "modId")))
+				range = value(table, "versionRange");
+		modId = id;
+		minecraft = range;
+		URI uri = url.toURI();
+		if (uri.getScheme().equals("jar"))
+			try {
+				FileSystems.newFileSystem(uri, Map.of());
+			} catch (FileSystemAlreadyExistsException e) {
+			}
+		Path root = Path.of(uri).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class") && !f.endsWith("module-info.class"))::iterator) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+			}
+		}
+	}
+
+	private static String value(String table, String key) {
+		Matcher m = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(table);
+		return m.find() ? m.group(1) : null;
+	}
+
+	public void load(Consumer<IEventBus> registryEvents) throws Exception {
+		FMLJavaModLoadingContext.set(modBus);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
+				mod = c.getDeclaredConstructor().newInstance();
+		if (mod == null)
+			throw new IllegalStateException("No @Mod class for " + modId);
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		registryEvents.accept(modBus);
+	}
+
+	public static boolean inRange(String range, String version) {
+		String[] bounds = range.substring(1, range.length() - 1).split(",", -1);
+		int low = compare(version, bounds[0]);
+		int high = bounds.length == 1 ? -low : bounds[1].isBlank() ? -1 : compare(version, bounds[1]);
+		return (range.startsWith("[") ? low >= 0 : low > 0) && (range.endsWith("]") ? high <= 0 : high < 0);
+	}
+
+	private static int compare(String a, String b) {
+		String[] x = a.trim().split("\\."), y = b.trim().split("\\.");
+		for (int i = 0; i < Math.max(x.length, y.length); i++) {
+			int c = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+			if (c != 0)
+				return c;
+		}
+		return 0;
+	}
+}

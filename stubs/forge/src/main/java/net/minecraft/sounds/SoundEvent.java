@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's SoundEvent.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+	private final String location;
+
+	public SoundEvent(String location) {
+		this.location = location;
+	}
+}
