@@ -17,4 +17,12 @@ public abstract class Game {
 		Function<String, String> action = actions.get(words[0]);
 		return action == null ? "Unknown action: " + words[0] : action.apply(words.length > 1 ? words[1] : "");
 	}
+
+	protected static String ticks(String arg, Runnable tick) {
+		if (!arg.matches("\\d*"))
+			return "Not a number of ticks: " + arg;
+		for (int n = arg.isEmpty() ? 1 : Integer.parseInt(arg); n > 0; n--)
+			tick.run();
+		return "";
+	}
 }

@@ -20,13 +20,7 @@ public class Game1201 extends Game {
 		level.m_7967_(player);
 		actions.put("items", arg -> String.join("\n", ForgeRegistries.ITEMS.getKeys()));
 		actions.put("wear", this::wear);
-		actions.put("tick", arg -> {
-			if (!arg.matches("\\d*"))
-				return "Not a number of ticks: " + arg;
-			for (int n = arg.isEmpty() ? 1 : Integer.parseInt(arg); n > 0; n--)
-				level.m_8793_(() -> true);
-			return "";
-		});
+		actions.put("tick", arg -> ticks(arg, () -> level.m_8793_(() -> true)));
 		actions.put("effects", arg -> player.m_21221_().isEmpty() ? "no effects"
 				: player.m_21221_().values().stream().map(e -> e.m_19544_() + " " + e.m_19564_() + " " + e.m_19557_()).collect(Collectors.joining("\n")));
 	}

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 public class Main {
-	public static final Map<String, Supplier<Game>> GAMES = new LinkedHashMap<>(Map.of("1.20.1", Game1201::new));
+	public static final Map<String, Supplier<Game>> GAMES = new LinkedHashMap<>(Map.of("1.20.1", Game1201::new, "1.15.2", Game1152::new));
 
 	public static void main(String[] args) throws Exception {
 		Game game = load(Main.class.getClassLoader());

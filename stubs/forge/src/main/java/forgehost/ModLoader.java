@@ -1,6 +1,7 @@
-// Host (not a stand-in): the loader's part: finds the mod by META-INF/mods.toml, creates its @Mod class, registers its subscribers.
+// Host (not a stand-in): the loader's part: finds the mod by META-INF/mods.toml, creates its @Mod class, registers its subscribers, fills its @ObjectHolder fields.
 package forgehost;
 
+import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -18,8 +19,15 @@ import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.moddiscovery.ModFile;
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.ObjectHolder;
+import sun.misc.Unsafe;
 
 public class ModLoader {
 	public final String modId;
@@ -62,6 +70,8 @@ public class ModLoader {
 
 	public void load(Consumer<IEventBus> registryEvents) throws Exception {
 		FMLJavaModLoadingContext.set(modBus);
+		ModLoadingContext.get().namespace = modId;
+		ModList.get().files.put(modId, new ModFileInfo(new ModFile(classes)));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
 				mod = c.getDeclaredConstructor().newInstance();
@@ -71,12 +81,25 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		registryEvents.accept(modBus);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		for (Class<?> c : classes)
+			for (Field f : c.getDeclaredFields())
+				if (f.isAnnotationPresent(ObjectHolder.class))
+					for (IForgeRegistry<?> registry : IForgeRegistry.ALL) {
+						Object value = registry.getValue(f.getAnnotation(ObjectHolder.class).value());
+						if (f.getType().isInstance(value)) {
+							Class.forName(c.getName(), true, c.getClassLoader());
+							unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
+						}
+					}
 	}
 
 	public static boolean inRange(String range, String version) {
 		String[] bounds = range.substring(1, range.length() - 1).split(",", -1);
 		int low = compare(version, bounds[0]);
-		int high = bounds.length == 1 ? -low : bounds[1].isBlank() ? -1 : compare(version, bounds[1]);
+		int high = bounds.length == 1 ? low : bounds[1].isBlank() ? -1 : compare(version, bounds[1]);
 		return (range.startsWith("[") ? low >= 0 : low > 0) && (range.endsWith("]") ? high <= 0 : high < 0);
 	}
 
