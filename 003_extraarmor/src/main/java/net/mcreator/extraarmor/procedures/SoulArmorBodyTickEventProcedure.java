@@ -1,0 +1,27 @@
+package net.mcreator.extraarmor.procedures;
+
+import java.util.Map;
+
+import net.mcreator.extraarmor.ExtraArmorModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ExtraArmorModElements.ModElement.Tag
+public class SoulArmorBodyTickEventProcedure extends ExtraArmorModElements.ModElement {
+	public SoulArmorBodyTickEventProcedure(ExtraArmorModElements instance) {
+		super(instance, 26);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure SoulArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
+	}
+}
