@@ -11,6 +11,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
 import org.apache.maven.artifact.versioning.VersionRange;
 
@@ -20,11 +21,13 @@ public class Main {
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		GAMES.put("1.21.1", Game1_21_1::new);
+		GAMES.put("1.21.11", Game1_21_11::new);
 	}
 
 	public static Game start(PrintStream out) throws Exception {
 		Class.forName(Items.class.getName());
 		Class.forName(CreativeModeTabs.class.getName());
+		Class.forName(NeoForgeRegistries.class.getName());
 		ModLoader mod = ModLoader.load();
 		VersionRange range = VersionRange.createFromVersionSpec(mod.minecraftVersionRange);
 		for (var game : GAMES.entrySet())

@@ -5,6 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class Items {
+	public static final Item AIR = register("air");
 	public static final Item COAL = register("coal");
 	public static final Item COPPER_INGOT = register("copper_ingot");
 	public static final Item EMERALD = register("emerald");

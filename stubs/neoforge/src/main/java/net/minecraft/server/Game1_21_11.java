@@ -1,0 +1,75 @@
+// Stand-in host's game of Minecraft 1.21.11 with NeoForge: a player in a server level, its armor, ticks, effects and commands.
+package net.minecraft.server;
+
+import java.io.PrintStream;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+public class Game1_21_11 extends Game {
+	public final ServerLevel level = new ServerLevel();
+	public final ServerPlayer player = new ServerPlayer(level, message -> out.println(message.getString()));
+	private final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
+
+	public Game1_21_11(ModLoader mod, PrintStream out) {
+		super(mod, out);
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
+		action("wear", this::wear);
+		action("tick", arg -> {
+			if (!arg.matches("\\d*"))
+				out.println("Not a number of ticks: " + arg);
+			else
+				for (int n = arg.isEmpty() ? 1 : Integer.parseInt(arg); n > 0; n--)
+					player.tick();
+		});
+		action("effects", arg -> {
+			if (player.getActiveEffects().isEmpty())
+				out.println("no effects");
+			player.getActiveEffects().forEach(e -> out.println(BuiltInRegistries.MOB_EFFECT.getKey(e.getEffect().value()) + " " + e.getAmplifier() + " " + e.getDuration()));
+		});
+		action("console", arg -> command(null, arg));
+	}
+
+	@Override
+	public void run(String line) {
+		if (line.trim().startsWith("/"))
+			command(player, line);
+		else
+			super.run(line);
+	}
+
+	private void command(Entity entity, String line) {
+		try {
+			commands.execute(line.trim().replaceFirst("^/", ""), new CommandSourceStack(entity == null ? Vec3.ZERO : entity.position(), level, entity));
+		} catch (CommandSyntaxException e) {
+			out.println(e.getMessage());
+		}
+	}
+
+	private void wear(String id) {
+		Item item = item(id);
+		if (item == null)
+			return;
+		ItemStack stack = new ItemStack(item);
+		Equippable equippable = stack.get(DataComponents.EQUIPPABLE);
+		if (equippable == null) {
+			out.println("Not armor: " + id);
+			return;
+		}
+		player.setItemSlot(equippable.slot(), stack);
+		out.println(equippable.slot().name().toLowerCase() + ": " + id);
+	}
+}
