@@ -109,4 +109,13 @@ class ExtraArmorModTest {
 	private static List<String> ids(List<String> effects) {
 		return effects.stream().map(e -> e.substring("minecraft:".length(), e.indexOf(' '))).toList();
 	}
+
+	@Test
+	void clientDrawsEachSetsLayerOneAndLeggingsLayerTwo() {
+		for (String set : SETS)
+			for (String piece : List.of("helmet", "chestplate", "leggings", "boots"))
+				assertEquals(List.of("extra_armor:textures/models/armor/" + set + "_netherite_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png"),
+						run("texture extra_armor:" + set + "_netherite_" + piece));
+		assertEquals(List.of("No armor texture: extra_armor:totem_of_protection"), run("texture extra_armor:totem_of_protection"));
+	}
 }

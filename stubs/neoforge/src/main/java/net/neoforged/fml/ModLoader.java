@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loading (FML): metadata, @Mod class, subscribers, registry events.
+// Stand-in for NeoForge's mod loading (FML) on the client: metadata, @Mod class, subscribers, registry events.
 package net.neoforged.fml;
 
 import java.lang.reflect.Method;
@@ -13,6 +13,7 @@ import java.util.Map;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -52,7 +53,7 @@ public class ModLoader {
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null)
+			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD || hasModBusListener(c) ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		for (var id : BuiltInRegistries.REGISTRY.keySet())
