@@ -7,6 +7,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import org.apache.maven.artifact.versioning.DefaultArtifactVersion;
+import org.apache.maven.artifact.versioning.VersionRange;
+
 public class Main {
 	public static final Map<String, Supplier<Game>> GAMES = new LinkedHashMap<>(Map.of("1.20.1", Game1201::new, "1.15.2", Game1152::new));
 
@@ -24,9 +27,13 @@ public class Main {
 	public static Game load(ClassLoader loader) throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		ModLoader mod = new ModLoader(loader);
-		Game game = GAMES.entrySet().stream().filter(e -> ModLoader.inRange(mod.minecraft, e.getKey())).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No game for minecraft " + mod.minecraft)).getValue().get();
-		mod.load(game::postRegistryEvents);
-		return game;
+		VersionRange range = VersionRange.createFromVersionSpec(mod.minecraft);
+		for (Map.Entry<String, Supplier<Game>> entry : GAMES.entrySet())
+			if (range.containsVersion(new DefaultArtifactVersion(entry.getKey()))) {
+				Game game = entry.getValue().get();
+				mod.load(game::postRegistryEvents);
+				return game;
+			}
+		throw new IllegalStateException("No game for minecraft " + mod.minecraft);
 	}
 }

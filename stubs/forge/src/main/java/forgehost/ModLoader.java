@@ -4,7 +4,6 @@ package forgehost;
 import java.lang.reflect.Field;
 import java.net.URI;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -13,10 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -40,14 +39,10 @@ public class ModLoader {
 		URL url = loader.getResource("META-INF/mods.toml");
 		if (url == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		String id = null, range = null;
-		for (String table : new String(url.openStream().readAllBytes(), StandardCharsets.UTF_8).split("\\[\\["))
-			if (table.startsWith("mods]]") && id == null)
-				id = value(table, "modId");
-			else if (table.startsWith("dependencies." + id + "]]") && "minecraft".equals(value(table, "modId")))
-				range = value(table, "versionRange");
-		modId = id;
-		minecraft = range;
+		Config config = new TomlParser().parse(url);
+		modId = config.<List<Config>>get("mods").get(0).get("modId");
+		minecraft = config.<List<Config>>getOrElse(List.of("dependencies", modId), List.of()).stream().filter(d -> "minecraft".equals(d.get("modId")))
+				.map(d -> d.<String>get("versionRange")).findFirst().orElse("[0,)");
 		URI uri = url.toURI();
 		if (uri.getScheme().equals("jar"))
 			try {
@@ -61,11 +56,6 @@ public class ModLoader {
 				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
-	}
-
-	private static String value(String table, String key) {
-		Matcher m = Pattern.compile("(?m)^\\s*" + key + "\\s*=\\s*\"([^\"]*)\"").matcher(table);
-		return m.find() ? m.group(1) : null;
 	}
 
 	public void load(Consumer<IEventBus> registryEvents) throws Exception {
@@ -94,22 +84,5 @@ public class ModLoader {
 							unsafe.putObject(unsafe.staticFieldBase(f), unsafe.staticFieldOffset(f), value);
 						}
 					}
-	}
-
-	public static boolean inRange(String range, String version) {
-		String[] bounds = range.substring(1, range.length() - 1).split(",", -1);
-		int low = compare(version, bounds[0]);
-		int high = bounds.length == 1 ? low : bounds[1].isBlank() ? -1 : compare(version, bounds[1]);
-		return (range.startsWith("[") ? low >= 0 : low > 0) && (range.endsWith("]") ? high <= 0 : high < 0);
-	}
-
-	private static int compare(String a, String b) {
-		String[] x = a.trim().split("\\."), y = b.trim().split("\\.");
-		for (int i = 0; i < Math.max(x.length, y.length); i++) {
-			int c = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
-			if (c != 0)
-				return c;
-		}
-		return 0;
 	}
 }
