@@ -2,9 +2,4 @@
 package net.minecraft.sounds;
 
 public class SoundEvent {
-	private final String location;
-
-	public SoundEvent(String location) {
-		this.location = location;
-	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public class SoundEvents {
-	public static final SoundEvent f_11675_ = new SoundEvent("minecraft:item.armor.equip_generic");
+	public static final SoundEvent f_11675_ = new SoundEvent();
 }

@@ -28,7 +28,6 @@ public class ModLoader {
 	public final String modId;
 	public final String minecraftVersionRange;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	public final Object mod;
 
 	public static synchronized ModLoader load() throws Exception {
 		if (loaded == null)
@@ -50,7 +49,7 @@ public class ModLoader {
 			classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))

@@ -11,8 +11,7 @@ public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> COMBAT = register("combat");
 
 	static {
-		for (String name : new String[] {"building_blocks", "colored_blocks", "natural_blocks", "functional_blocks", "redstone_blocks", "food_and_drinks", "ingredients", "spawn_eggs"})
-			register(name);
+		register("ingredients");
 	}
 
 	private static ResourceKey<CreativeModeTab> register(String name) {

@@ -25,17 +25,13 @@ public class Item {
 	}
 
 	public static class Properties {
-		int maxDamage;
-		ItemAttributeModifiers attributes;
 		final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Item.Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
 			return this;
 		}
 
 		public Item.Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 
