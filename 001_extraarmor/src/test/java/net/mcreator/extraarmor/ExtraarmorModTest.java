@@ -60,9 +60,9 @@ class ExtraarmorModTest {
 	void job2ChorusSetGivesSpeed255RenewedEachTick() {
 		Game1201 game = wearing("chorusarmor");
 		game.act("tick 3");
-		assertEquals("minecraft:speed 255 5", game.act("effects"));
+		assertEquals("minecraft:speed 255 4", game.act("effects"));
 		game.act("wear extraarmor:redstonearmor_boots");
-		game.act("tick 4");
+		game.act("tick 3");
 		assertEquals("minecraft:speed 255 1", game.act("effects"));
 		game.act("tick");
 		assertEquals("no effects", game.act("effects"));
@@ -70,7 +70,7 @@ class ExtraarmorModTest {
 
 	@Test
 	void job3RedstoneSetGivesSpeed3() {
-		assertEquals("minecraft:speed 3 5", effectsAfterTick("redstonearmor"));
+		assertEquals("minecraft:speed 3 4", effectsAfterTick("redstonearmor"));
 	}
 
 	@Test
@@ -88,8 +88,13 @@ class ExtraarmorModTest {
 	}
 
 	@Test
-	void job5WoodSetGivesRegeneration1() {
-		assertEquals("minecraft:regeneration 1 1", effectsAfterTick("woodarmor"));
+	void job5WoodSetGivesRegeneration1HealingEvery25Ticks() {
+		Game1201 game = wearing("woodarmor");
+		game.player.m_21153_(10.0F);
+		game.act("tick");
+		assertEquals("minecraft:regeneration 1 24", game.act("effects"));
+		game.act("tick 49");
+		assertEquals(12.0F, game.player.m_21223_());
 	}
 
 	@Test

@@ -40,11 +40,11 @@ public class DirtslowProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ExtraarmorModItems.DIRT_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == ExtraarmorModItems.DIRT_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == ExtraarmorModItems.DIRT_BOOTS.get()) {
-			// A 1-tick duration works only because the effect is reapplied every tick. It
-			// therefore stops on the next tick once the set is broken. Amplifier 2 means level
-			// III.
+			// The 2-tick duration is renewed each tick, so the effect still holds when the entity
+			// moves after its effects run down, and it stops on the next tick once the set is
+			// broken. Amplifier 2 means level III.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 1, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2, (int) 2));
 		}
 	}
 }

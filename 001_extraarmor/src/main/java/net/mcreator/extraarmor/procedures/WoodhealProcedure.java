@@ -40,10 +40,10 @@ public class WoodhealProcedure {
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == ExtraarmorModItems.WOODARMOR_CHESTPLATE.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == ExtraarmorModItems.WOODARMOR_LEGGINGS.get()
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == ExtraarmorModItems.WOODARMOR_BOOTS.get()) {
-			// The 1-tick duration is renewed each tick, so the effect lasts only while the set
-			// stays complete. Amplifier 1 means level II.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 1));
+			// Given again only once the last one has run out: a 25-tick Regeneration heals as it
+			// starts, so the set heals every 25 ticks. Amplifier 1 means level II.
+			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 25, (int) 1));
 		}
 	}
 }
