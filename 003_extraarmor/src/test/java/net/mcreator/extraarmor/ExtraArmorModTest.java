@@ -80,14 +80,14 @@ class ExtraArmorModTest {
 	}
 
 	@Test
-	void job18MagmaSwordCraftedGetsThreeEnchantmentsAt9UnlessItHasProtection() {
+	void job18MagmaSwordCraftedGetsThreeEnchantmentsAt9NoneTwice() {
 		assertEquals("extra_armor:magma_tool_sword\nminecraft:sharpness 9\nminecraft:smite 9\nminecraft:bane_of_arthropods 9",
 				play("craft extra_armor:magma_tool_sword"));
 		ItemStack stack = new ItemStack(Magma_toolSwordItem.block);
-		stack.func_77966_a(Enchantments.field_180310_c, 1);
 		Game1152 game = new Game1152();
 		Magma_toolSwordItem.block.func_77622_d(stack, game.world, game.player);
-		assertEquals(1, stack.func_77986_q().size());
+		Magma_toolSwordItem.block.func_77622_d(stack, game.world, game.player);
+		assertEquals(3, stack.func_77986_q().size());
 	}
 
 	@Test

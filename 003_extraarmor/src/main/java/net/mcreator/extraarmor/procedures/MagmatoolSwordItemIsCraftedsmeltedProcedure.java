@@ -22,13 +22,13 @@ public class MagmatoolSwordItemIsCraftedsmeltedProcedure extends ExtraArmorModEl
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		// All three checks read the same enchantment. A stack that already has it at any level
-		// gets none of the three; otherwise each is added at level 9.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == (float) 0)
+		// Each enchantment is checked against itself, so running this again on the same stack
+		// skips any already present. Each is added at level 9.
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 0)
 			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 9);
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == (float) 0)
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, itemstack) == (float) 0)
 			itemstack.func_77966_a(Enchantments.field_185303_l, (int) 9);
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c, itemstack) == (float) 0)
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack) == (float) 0)
 			itemstack.func_77966_a(Enchantments.field_180312_n, (int) 9);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_180310_c = new Enchantment().setRegistryName("minecraft:protection");
 	public static final Enchantment field_185302_k = new Enchantment().setRegistryName("minecraft:sharpness");
 	public static final Enchantment field_185303_l = new Enchantment().setRegistryName("minecraft:smite");
 	public static final Enchantment field_180312_n = new Enchantment().setRegistryName("minecraft:bane_of_arthropods");
