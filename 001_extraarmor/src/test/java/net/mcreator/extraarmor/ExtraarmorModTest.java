@@ -47,7 +47,7 @@ class ExtraarmorModTest {
 	}
 
 	@Test
-	void job1LoadRegisters49Items() {
+	void loadRegisters49Items() {
 		String[] ids = loaded.act("items").split("\n");
 		assertEquals(49, ids.length);
 		assertTrue(Arrays.stream(ids).allMatch(id -> id.startsWith("extraarmor:")));
@@ -57,7 +57,7 @@ class ExtraarmorModTest {
 	}
 
 	@Test
-	void job2ChorusSetGivesSpeed255RenewedEachTick() {
+	void chorusSetGivesSpeed255RenewedEachTick() {
 		Game1201 game = wearing("chorusarmor");
 		game.act("tick 3");
 		assertEquals("minecraft:speed 255 4", game.act("effects"));
@@ -69,12 +69,12 @@ class ExtraarmorModTest {
 	}
 
 	@Test
-	void job3RedstoneSetGivesSpeed3() {
+	void redstoneSetGivesSpeed3() {
 		assertEquals("minecraft:speed 3 4", effectsAfterTick("redstonearmor"));
 	}
 
 	@Test
-	void job4DirtSetGivesSlowness2ForEveryLivingEntity() {
+	void dirtSetGivesSlowness2ForEveryLivingEntity() {
 		assertEquals("minecraft:slowness 2 1", effectsAfterTick("dirt"));
 		Game1201 game = new Game1201();
 		LivingEntity mob = new LivingEntity();
@@ -88,7 +88,7 @@ class ExtraarmorModTest {
 	}
 
 	@Test
-	void job5WoodSetGivesRegeneration1HealingEvery25Ticks() {
+	void woodSetGivesRegeneration1HealingEvery25Ticks() {
 		Game1201 game = wearing("woodarmor");
 		game.player.m_21153_(10.0F);
 		game.act("tick");

@@ -62,7 +62,7 @@ class ExtraArmorModTest {
 	}
 
 	@Test
-	void job17LoadRegisters32ItemsAndTheEffectAndFillsHolders() {
+	void loadRegisters32ItemsAndTheEffectAndFillsHolders() {
 		Set<String> ids = new HashSet<>(Set.of("extra_armor:enchanted_obsidian"));
 		for (String tool : new String[] {"hoe", "pickaxe", "shovel", "sword"})
 			ids.add("extra_armor:magma_tool_" + tool);
@@ -80,7 +80,7 @@ class ExtraArmorModTest {
 	}
 
 	@Test
-	void job18MagmaSwordCraftedGetsThreeEnchantmentsAt9NoneTwice() {
+	void magmaSwordCraftedGetsThreeEnchantmentsAt9NoneTwice() {
 		assertEquals("extra_armor:magma_tool_sword\nminecraft:sharpness 9\nminecraft:smite 9\nminecraft:bane_of_arthropods 9",
 				play("craft extra_armor:magma_tool_sword"));
 		ItemStack stack = new ItemStack(Magma_toolSwordItem.block);
@@ -91,7 +91,7 @@ class ExtraArmorModTest {
 	}
 
 	@Test
-	void job19MagmaSwordHeldSelectedGivesSpeedRegenerationStrength() {
+	void magmaSwordHeldSelectedGivesSpeedRegenerationStrength() {
 		assertEquals("minecraft:speed 5 60\nminecraft:regeneration 3 60\nminecraft:strength 4 60",
 				play("hold extra_armor:magma_tool_sword", "tick 3", "effects"));
 		Game1152 game = new Game1152();
@@ -100,7 +100,7 @@ class ExtraArmorModTest {
 	}
 
 	@Test
-	void job20SoulPickaxeCraftedGetsEfficiencyAndFortuneNoneTwice() {
+	void soulPickaxeCraftedGetsEfficiencyAndFortuneNoneTwice() {
 		assertEquals("extra_armor:soul_pickaxe\nminecraft:efficiency 10\nminecraft:fortune 5", play("craft extra_armor:soul_pickaxe"));
 		Item pickaxe = SoulPickaxeItem.block;
 		ItemStack stack = new ItemStack(pickaxe);
@@ -114,20 +114,20 @@ class ExtraArmorModTest {
 	}
 
 	@Test
-	void job21SoulArmorWornGivesEachPiecesEffectEveryTick() {
+	void soulArmorWornGivesEachPiecesEffectEveryTick() {
 		String[] effects = {"night_vision", "resistance", "speed", "jump_boost"};
 		for (int i = 0; i < PIECES.length; i++)
 			assertEquals("minecraft:" + effects[i] + " 0 60", play("wear extra_armor:soul_armor_" + PIECES[i], "tick 3", "effects"));
 	}
 
 	@Test
-	void job22MagmapotionGivenGivesThreeEffectsAtAmplifier2() {
+	void magmapotionGivenGivesThreeEffectsAtAmplifier2() {
 		assertEquals("extra_armor:magmapotion 0 600\nminecraft:fire_resistance 2 3600\nminecraft:night_vision 2 3600\nminecraft:resistance 2 3600",
 				play("effect extra_armor:magmapotion", "effects"));
 	}
 
 	@Test
-	void job23ArmorTexturesLayer2ForLeggingsOnly() {
+	void armorTexturesLayer2ForLeggingsOnly() {
 		for (String set : SETS)
 			for (String piece : PIECES)
 				assertEquals("extra_armor:textures/models/armor/" + set + "_layer_" + (piece.equals("leggings") ? 2 : 1) + ".png",
@@ -135,7 +135,7 @@ class ExtraArmorModTest {
 	}
 
 	@Test
-	void job24ItemGroupsAndMagmaSwordGlint() {
+	void itemGroupsAndMagmaSwordGlint() {
 		Set<String> combat = lines(loaded.act("tab combat")), others = lines(loaded.act("items"));
 		assertEquals(16, combat.size());
 		assertTrue(combat.stream().allMatch(id -> id.endsWith("_sword") || id.contains("_armor_")));
