@@ -41,7 +41,7 @@ public class ChorisarmorProcedure {
 			// The 5-tick duration is refreshed every tick, so the effect ends within 5 ticks of
 			// removing a piece. Amplifier 255 means level 256.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 255));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 255));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class DirtslowProcedure {
 			// moves after its effects run down, and it stops on the next tick once the set is
 			// broken. Amplifier 2 means level III.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 2, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 2, 2));
 		}
 	}
 }

@@ -44,7 +44,7 @@ public class RedstonespeedProcedure {
 			// This is the same effect as the chorus set, at amplifier 3 (level IV) instead of 255.
 			// The 5-tick duration is renewed every tick while the set is worn.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 5, (int) 3));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 3));
 		}
 	}
 }

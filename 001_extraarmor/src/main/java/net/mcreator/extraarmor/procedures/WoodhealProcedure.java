@@ -43,7 +43,7 @@ public class WoodhealProcedure {
 			// Given again only once the last one has run out: a 25-tick Regeneration heals as it
 			// starts, so the set heals every 25 ticks. Amplifier 1 means level II.
 			if (entity instanceof LivingEntity _entity && !_entity.m_21023_(MobEffects.f_19605_))
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 25, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 25, 1));
 		}
 	}
 }

@@ -59,13 +59,13 @@ public class ObsidianArmorItem extends ExtraArmorModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The holder field is read on each call rather than when the material is built, so
 				// it sees the registered item instead of its initial null.
-				return Ingredient.func_193369_a(new ItemStack(EnchantedObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedObsidianItem.block, 1));
 			}
 
 			// Stripped from dedicated-server builds, so server-side code must not call it.

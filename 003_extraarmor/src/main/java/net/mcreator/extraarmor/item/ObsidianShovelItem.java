@@ -47,7 +47,7 @@ public class ObsidianShovelItem extends ExtraArmorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, so the holder must already be filled by the time this runs.
-				return Ingredient.func_193369_a(new ItemStack(EnchantedObsidianItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnchantedObsidianItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidian_shovel"));

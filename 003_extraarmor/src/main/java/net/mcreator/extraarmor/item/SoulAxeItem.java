@@ -48,7 +48,7 @@ public class SoulAxeItem extends ExtraArmorModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one vanilla block, the same one used by the soul armor material.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("soul_axe"));

@@ -24,11 +24,11 @@ public class MagmatoolSwordItemIsCraftedsmeltedProcedure extends ExtraArmorModEl
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each enchantment is checked against itself, so running this again on the same stack
 		// skips any already present. Each is added at level 9.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == (float) 0)
-			itemstack.func_77966_a(Enchantments.field_185302_k, (int) 9);
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, itemstack) == (float) 0)
-			itemstack.func_77966_a(Enchantments.field_185303_l, (int) 9);
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack) == (float) 0)
-			itemstack.func_77966_a(Enchantments.field_180312_n, (int) 9);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185302_k, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185302_k, 9);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185303_l, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185303_l, 9);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_180312_n, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_180312_n, 9);
 	}
 }

@@ -23,9 +23,9 @@ public class SoulPickaxeItemIsCraftedsmeltedProcedure extends ExtraArmorModEleme
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Each enchantment is checked against itself, so running this again on the same stack
 		// skips any already present. They are added at levels 10 and 5.
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, itemstack) == (float) 0)
-			itemstack.func_77966_a(Enchantments.field_185305_q, (int) 10);
-		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == (float) 0)
-			itemstack.func_77966_a(Enchantments.field_185308_t, (int) 5);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185305_q, 10);
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, itemstack) == 0)
+			itemstack.func_77966_a(Enchantments.field_185308_t, 5);
 	}
 }
