@@ -101,9 +101,6 @@ public class SoulArmorItem extends ExtraArmorModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map is built each tick. The procedure receives the wearer under "entity"
 				// and this stack under "itemstack", and nothing else.
 				Map<String, Object> dependencies = new HashMap<>();
@@ -121,9 +118,6 @@ public class SoulArmorItem extends ExtraArmorModElements.ModElement {
 			// Same per-tick hand-off as the helmet, routed to SoulArmorBodyTickEventProcedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("itemstack", itemstack);
@@ -139,9 +133,6 @@ public class SoulArmorItem extends ExtraArmorModElements.ModElement {
 			// Same per-tick hand-off, routed to SoulArmorLeggingsTickEventProcedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("itemstack", itemstack);
@@ -157,9 +148,6 @@ public class SoulArmorItem extends ExtraArmorModElements.ModElement {
 			// Same per-tick hand-off, routed to SoulArmorBootsTickEventProcedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("itemstack", itemstack);

@@ -62,20 +62,9 @@ public class SoulPickaxeItem extends ExtraArmorModElements.ModElement {
 				// The base behaviour runs first. The procedure gets only the stack, and it returns
 				// without changes if the stack is missing or null.
 				super.func_77622_d(itemstack, world, entity);
-				{
-					double _setval = entity.func_226277_ct_();
-				}
-				{
-					double _setval = entity.func_226278_cu_();
-				}
-				{
-					double _setval = entity.func_226281_cx_();
-				}
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("itemstack", itemstack);
-					SoulPickaxeItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
+				SoulPickaxeItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("soul_pickaxe"));
 	}

@@ -36,9 +36,9 @@ public class MagmapotionPotion extends ExtraArmorModElements.ModElement {
 
 		@Override
 		public void func_111185_a(LivingEntity entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MagmapotionPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MagmapotionPotionStartedappliedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
