@@ -3,7 +3,6 @@ package net.mcreator.extraarmor.command;
 import net.mcreator.extraarmor.procedures.CheckslotsProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class CheckArmorSlotsCommand {
 		// Runs with no arguments and always returns 0, whatever the procedure does.
 		event.getDispatcher().register(Commands.literal("checkarmorslots").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity; on a server level a fake player
 			// stands in so the procedure gets a non-null entity. Otherwise null is passed on.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 			CheckslotsProcedure.execute(entity);
 			return 0;
 		}));

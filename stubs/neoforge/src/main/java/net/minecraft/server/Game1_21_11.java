@@ -18,7 +18,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.equipment.Equippable;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -62,7 +61,7 @@ public class Game1_21_11 extends Game {
 
 	private void command(Entity entity, String line) {
 		try {
-			commands.execute(line.trim().replaceFirst("^/", ""), new CommandSourceStack(entity == null ? Vec3.ZERO : entity.position(), level, entity));
+			commands.execute(line.trim().replaceFirst("^/", ""), new CommandSourceStack(level, entity));
 		} catch (CommandSyntaxException e) {
 			out.println(e.getMessage());
 		}
