@@ -14,7 +14,7 @@ import forgehost.Game1201;
 import forgehost.Main;
 import net.mcreator.extraarmor.init.ExtraarmorModItems;
 import net.mcreator.extraarmor.item.ChorusarmorItem;
-import net.mcreator.extraarmor.procedures.ChorisarmorProcedure;
+import net.mcreator.extraarmor.procedures.ChorusarmorProcedure;
 import net.mcreator.extraarmor.procedures.DirtslowProcedure;
 import net.mcreator.extraarmor.procedures.RedstonespeedProcedure;
 import net.mcreator.extraarmor.procedures.WoodhealProcedure;
@@ -116,7 +116,7 @@ class ExtraarmorModTest {
 	@Test
 	void executeWithNullOrNonLivingEntityDoesNothing() {
 		for (Entity entity : new Entity[] {null, new Entity()}) {
-			ChorisarmorProcedure.execute(entity);
+			ChorusarmorProcedure.execute(entity);
 			RedstonespeedProcedure.execute(entity);
 			DirtslowProcedure.execute(entity);
 			WoodhealProcedure.execute(entity);

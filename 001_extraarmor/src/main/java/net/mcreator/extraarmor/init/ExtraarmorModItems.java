@@ -82,7 +82,7 @@ public class ExtraarmorModItems {
 	public static final RegistryObject<Item> EMERALDARMOR_BOOTS = REGISTRY.register("emeraldarmor_boots", () -> new EmeraldarmorItem.Boots());
 	public static final RegistryObject<Item> PAXEL = REGISTRY.register("paxel", () -> new PaxelItem());
 	/**
-	 * ChorisarmorProcedure compares against these four. Changing any of them changes which items
+	 * ChorusarmorProcedure compares against these four. Changing any of them changes which items
 	 * complete that set.
 	 */
 	public static final RegistryObject<Item> CHORUSARMOR_HELMET = REGISTRY.register("chorusarmor_helmet", () -> new ChorusarmorItem.Helmet());

@@ -2,7 +2,7 @@ package net.mcreator.extraarmor.item;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.extraarmor.procedures.GisteningNetheriteChestplateTickEventProcedure;
+import net.mcreator.extraarmor.procedures.GlisteningNetheriteChestplateTickEventProcedure;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -31,7 +31,7 @@ public abstract class GlisteningNetheriteItem extends Item {
 		public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, @Nullable EquipmentSlot equipmentSlot) {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			if (equipmentSlot == EquipmentSlot.CHEST)
-				GisteningNetheriteChestplateTickEventProcedure.execute(entity);
+				GlisteningNetheriteChestplateTickEventProcedure.execute(entity);
 		}
 	}
 

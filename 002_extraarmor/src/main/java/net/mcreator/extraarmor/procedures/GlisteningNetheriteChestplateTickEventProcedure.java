@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Only boots, leggings and helmet decide whether the set bonus applies.
  */
-public class GisteningNetheriteChestplateTickEventProcedure {
+public class GlisteningNetheriteChestplateTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null) return;
 		if (ExtraArmorModItems.GLISTENING_NETHERITE_BOOTS.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()
